@@ -695,7 +695,7 @@ public class Rules extends Form implements Runnable {
         // the caller.
         $ctx.consumer = VoidConsumer.instance;
         {
-            final Throwable $ex;
+            Throwable $ex;
             // The exception is caught and stored rather than allowed to escape. runCleanup must
             // run on both paths, and it receives the failure to deal with.
             try {
