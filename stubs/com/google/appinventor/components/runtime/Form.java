@@ -79,8 +79,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     /** Opens the screen of that name: the class of that name in this screen's package. */
-    public void switchForm(String screenName) throws ClassNotFoundException {
-        startActivity(new Intent(this, Class.forName(getClass().getPackage().getName() + "." + screenName)));
+    public void switchForm(String screenName) {
+        startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName));
     }
 
     @Override
