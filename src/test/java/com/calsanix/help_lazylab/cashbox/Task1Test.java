@@ -1,0 +1,78 @@
+package com.calsanix.help_lazylab.cashbox;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.appinventor.components.runtime.Button;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class Task1Test {
+    /** The online database's store on the phone, TOTAL_TASK 2 as the user finds it. */
+    private static Task1 open() {
+        store().edit().putString("TOTAL_TASK", "[2]").commit();
+        return Robolectric.buildActivity(Task1.class).setup().get();
+    }
+
+    private static SharedPreferences store() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("FirebaseDB", Context.MODE_PRIVATE);
+    }
+
+    @Test
+    public void twoTasksADayThenNoneLeft() {
+        Task1 task1 = open();
+        assertEquals("Task 1", task1.Button2.Text());
+        assertEquals("Wallet", task1.WalletBtn.Text());
+        int done = 0;
+        for (Button task : new Button[] {task1.Button2, task1.Button3}) {
+            done++;
+            task.getView().performClick();
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(5000));
+            assertEquals("[" + done + "]", store().getString("USER_DONE_TASK", null));
+            assertEquals("[" + done + "]", store().getString("User_Points", null));
+            AlertDialog message = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals("Task done", shadowOf(message).getTitle().toString());
+            assertEquals("Points: " + done + "  Income: 0", shadowOf(message).getMessage().toString());
+            message.getButton(done == 1 ? AlertDialog.BUTTON_NEGATIVE : AlertDialog.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(shadowOf(task1).getNextStartedActivity().getComponent().getClassName().endsWith(".Wallet"));
+        task1.Button4.getView().performClick();
+        assertEquals("No task left today", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void backAsksThenYesReturnsHome() {
+        Task1 task1 = open();
+        task1.onBackPressed();
+        AlertDialog question = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Leave tasks?", shadowOf(question).getMessage().toString());
+        question.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(task1.isFinishing());
+        assertTrue(shadowOf(task1).getNextStartedActivity().getComponent().getClassName().endsWith(".Home"));
+    }
+
+    @Test
+    public void anErrorShowsItsMessage() {
+        Task1 task1 = open();
+        task1.dispatchErrorOccurredEvent(task1.User_Points, "StoreValue", 1, "Permission denied");
+        assertEquals("Permission denied", ShadowToast.getTextOfLatestToast());
+    }
+}
