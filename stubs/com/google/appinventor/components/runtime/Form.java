@@ -78,9 +78,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         }
     }
 
-    /** Opens the screen of that name: the class of that name in this screen's package. */
-    public void switchForm(String screenName) throws ClassNotFoundException {
-        startActivity(new Intent(this, Class.forName(getClass().getPackage().getName() + "." + screenName)));
+    /** Opens the screen of that name: the activity of that name in this screen's package. */
+    public void switchForm(String screenName) {
+        startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName));
     }
 
     @Override
