@@ -3,6 +3,7 @@ package com.calsanix.help_lazylab.cashbox;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -34,10 +36,16 @@ public class Start {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.calsanix.help_lazylab.cashbox");
         Activity home = open(launch);
-        for (String screen : new String[] {"Rules"}) {
+        for (String screen : Home.SCREENS) {
             click(home, screen);
             Activity opened = open(shadowOf(home).getNextStartedActivity());
             opened.onBackPressed();
+            AlertDialog asked = (AlertDialog) ShadowDialog.getLatestDialog();
+            if (asked != null && asked.isShowing()) {
+                System.out.println("back asks \"" + shadowOf(asked).getMessage() + "\": Yes");
+                asked.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             Intent next = shadowOf(opened).getNextStartedActivity();
             System.out.println("back from " + screen + ": " + (next != null ? "opens " + next.getComponent().getShortClassName()
                     : opened.isFinishing() ? "closes" : "stays") + "\n");

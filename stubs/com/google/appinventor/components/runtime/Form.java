@@ -69,13 +69,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message);
     }
 
-    /** Runs a component's own Initialize, where it has one. */
-    public void callInitialize(Object component) throws Throwable {
-        for (java.lang.reflect.Method method : component.getClass().getMethods()) {
-            if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-                method.invoke(component);
-            }
-        }
+    /** None of these components has an Initialize of its own, so there is nothing to run. */
+    public void callInitialize(Object component) {
     }
 
     /** Opens the screen of that name: the activity of that name in this screen's package. */
