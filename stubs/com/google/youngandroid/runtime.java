@@ -4,7 +4,9 @@
 // InstantInTime, any). The companion (REPL) calls do the same work directly on the current screen.
 package com.google.youngandroid;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.kawa.reflect.Invoke;
@@ -61,9 +63,10 @@ public class runtime implements Runnable {
     public static void initRuntime() {
     }
 
-    /** The screen whose blocks run now is the one in front. */
+    /** The screen whose blocks run now: the one an event is handed to, else the one in front. */
     public static void setThisForm() {
-        $Stthis$Mnform$St = Form.getActiveForm();
+        HandlesEventDispatching screen = EventDispatcher.dispatchingScreen();
+        $Stthis$Mnform$St = screen != null ? screen : Form.getActiveForm();
     }
 
     public static Object addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {

@@ -11,6 +11,12 @@ import java.util.Set;
 public class EventDispatcher {
     /** For each screen, the full event names ("Button1$Click") it handles. */
     private static final Map<HandlesEventDispatching, Set<String>> REGISTRY = new LinkedHashMap<>();
+    /** The screen an event is being handed to, or null outside a dispatch. */
+    private static HandlesEventDispatching dispatching;
+
+    public static HandlesEventDispatching dispatchingScreen() {
+        return dispatching;
+    }
 
     public static void registerEventForDelegation(HandlesEventDispatching screen, String componentName,
                                                   String eventName) {
@@ -39,7 +45,13 @@ public class EventDispatcher {
             for (String fullName : new ArrayList<>(entry.getValue())) {
                 int dollar = fullName.lastIndexOf('$');
                 if (fullName.substring(dollar + 1).equals(eventName)) {
-                    handled |= entry.getKey().dispatchEvent(component, fullName.substring(0, dollar), eventName, args);
+                    HandlesEventDispatching previous = dispatching;
+                    dispatching = entry.getKey();
+                    try {
+                        handled |= entry.getKey().dispatchEvent(component, fullName.substring(0, dollar), eventName, args);
+                    } finally {
+                        dispatching = previous;
+                    }
                 }
             }
         }

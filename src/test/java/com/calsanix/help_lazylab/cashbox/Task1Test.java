@@ -2,11 +2,13 @@ package com.calsanix.help_lazylab.cashbox;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.google.appinventor.components.runtime.Button;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -54,6 +57,27 @@ public class Task1Test {
         }
         assertTrue(shadowOf(task1).getNextStartedActivity().getComponent().getClassName().endsWith(".Wallet"));
         task1.Button4.getView().performClick();
+        assertEquals("No task left today", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Task1's one-minute refresh, run while Wallet is in front, reads Task1's own databases. */
+    @Test
+    public void refreshBehindWalletKeepsToTask1() {
+        store().edit().putString("TOTAL_TASK", "[2]").putString("USER_DONE_TASK", "[0]").commit();
+        ActivityController<Task1> task1 = Robolectric.buildActivity(Task1.class).setup();
+        task1.get().WalletBtn.getView().performClick();
+        Intent toWallet = shadowOf(task1.get()).getNextStartedActivity();
+        task1.pause();
+        ActivityController<Wallet> wallet = Robolectric.buildActivity(Wallet.class, toWallet).setup();
+        task1.stop();
+        store().edit().putString("USER_DONE_TASK", "[2]").commit();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        wallet.get().WalletBtn.getView().performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Balance: "));
+        wallet.pause();
+        task1.restart().resume();
+        task1.get().Button2.getView().performClick();
         assertEquals("No task left today", ShadowToast.getTextOfLatestToast());
     }
 
