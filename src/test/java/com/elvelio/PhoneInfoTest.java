@@ -68,9 +68,11 @@ public class PhoneInfoTest {
     }
 
     @Test
-    public void emulatorExactlyWhenTheProductNamesGoogleSdk() throws Throwable {
+    public void emulatorExactlyWhenTheProductNamesAnSdkImage() throws Throwable {
         PhoneInfo info = phoneInfo();
         ShadowBuild.setProduct("google_sdk_x86");
+        assertTrue(info.IsEmulator());
+        ShadowBuild.setProduct("sdk_gphone64_arm64");
         assertTrue(info.IsEmulator());
         ShadowBuild.setProduct("a52qnsxx");
         assertFalse(info.IsEmulator());

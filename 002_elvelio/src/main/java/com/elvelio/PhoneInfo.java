@@ -139,9 +139,9 @@ public class PhoneInfo extends AndroidNonvisibleComponent implements Component {
 
     @SimpleFunction(description = "Returns true if we are running in the emulator (supports android SDK emulator)")
     public boolean IsEmulator() {
-        // A case-sensitive substring test on the product name, so any product name without
-        // "google_sdk" reports false.
-        return Build.PRODUCT.contains("google_sdk");
+        // A case-sensitive substring test on the product name: SDK emulator images name their
+        // product "sdk", "google_sdk", "sdk_gphone64_arm64" and the like.
+        return Build.PRODUCT.contains("sdk");
     }
 
     @SimpleFunction(description = "Returns true if we are running the companion app.")

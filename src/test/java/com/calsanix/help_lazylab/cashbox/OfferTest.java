@@ -34,6 +34,13 @@ public class OfferTest {
     }
 
     @Test
+    public void dispatchEventProcedureRunsTheHandler() throws Throwable {
+        offer screen = Robolectric.buildActivity(offer.class).setup().get();
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.AdMob1, "AdMob1", "AdLoaded", new Object[0]}));
+        assertTrue(screen.AdMob1.Visible());
+    }
+
+    @Test
     public void invalidClicksCountUpAndCloseTheApp() {
         offer screen = Robolectric.buildActivity(offer.class).setup().get();
         screen.AdMob1.AdLeftApplication();

@@ -96,6 +96,13 @@ public class RulesTest {
     }
 
     @Test
+    public void dispatchEventProcedureRunsTheHandler() throws Throwable {
+        Rules rules = launch();
+        assertEquals(Boolean.TRUE, rules.dispatchEvent.applyN(new Object[] {rules.Button1, "Button1", "Click", new Object[0]}));
+        assertTrue(rules.isFinishing());
+    }
+
+    @Test
     public void bannerShowsOnceLoaded() {
         Rules rules = launch();
         rules.AdMob1.AdLoaded();

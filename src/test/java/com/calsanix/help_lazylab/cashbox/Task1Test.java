@@ -81,6 +81,14 @@ public class Task1Test {
         assertEquals("No task left today", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The runtime hands an event on through the screen's dispatchEvent procedure. */
+    @Test
+    public void dispatchEventProcedureRunsTheHandler() throws Throwable {
+        Task1 task1 = open();
+        assertEquals(Boolean.TRUE, task1.dispatchEvent.applyN(new Object[] {task1.WalletBtn, "WalletBtn", "Click", new Object[0]}));
+        assertTrue(shadowOf(task1).getNextStartedActivity().getComponent().getClassName().endsWith(".Wallet"));
+    }
+
     @Test
     public void backAsksThenYesReturnsHome() {
         Task1 task1 = open();

@@ -81,6 +81,13 @@ public class WalletTest {
     }
 
     @Test
+    public void dispatchEventProcedureRunsTheHandler() throws Throwable {
+        Wallet wallet = open();
+        assertEquals(Boolean.TRUE, wallet.dispatchEvent.applyN(new Object[] {wallet.WalletBtn, "WalletBtn", "Click", new Object[0]}));
+        assertEquals("Balance: 120", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void refusesEmptyNumberAndAmountsOutOfRange() throws Exception {
         Wallet wallet = open();
         request(wallet, "", "60");

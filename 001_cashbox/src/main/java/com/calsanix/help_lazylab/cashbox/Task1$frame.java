@@ -1201,19 +1201,19 @@ public class Task1$frame extends ModuleBody
     case 15:
       // Argument values are stored as each check passes. When a later check fails, the earlier
       // value slots keep what was written, but proc and pc are never set for that attempt.
-      if (!(paramObject1 instanceof Task1))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
       // The rejection code rises by one per argument position: -786431 for the first, -786430 for
       // the second, -786429 for the third and -786428 for the fourth. The code therefore tells
       // which argument failed.
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = moduleMethod;

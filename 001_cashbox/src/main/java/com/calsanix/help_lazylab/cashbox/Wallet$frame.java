@@ -2002,19 +2002,19 @@ public class Wallet$frame extends ModuleBody {
 			// the third -786429 and the fourth -786428. Each code is one higher than the one
 			// before, so the position can be read from the offset.
 			case 13:
-				if (!($arg1 instanceof Wallet))
+				if (!($arg1 instanceof Component))
 					break;
 				$ctx.value1 = $arg1;
 				// By the time this check runs, `value1` has already been written. A rejection here
 				// still leaves that slot filled in the context, and 0 is never returned, so the
 				// partial state is not acted on.
-				if (!($arg2 instanceof Component))
+				if (!($arg2 instanceof String))
 					return -786430;
 				$ctx.value2 = $arg2;
 				if (!($arg3 instanceof String))
 					return -786429;
 				$ctx.value3 = $arg3;
-				if (!($arg4 instanceof String))
+				if (!($arg4 instanceof Object[]))
 					return -786428;
 				$ctx.value4 = $arg4;
 				$ctx.proc = $mep;

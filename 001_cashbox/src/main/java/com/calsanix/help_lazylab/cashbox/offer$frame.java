@@ -421,19 +421,19 @@ public class offer$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(object instanceof offer))
+                if (!(object instanceof Component))
                     return -786431;
                 callContext.value1 = object;
                 // Each argument position has its own rejection code, one higher for each later
                 // position: -786431 for the first, -786430 for the second, up to -786428 for the
                 // fourth.
-                if (!(object2 instanceof Component))
+                if (!(object2 instanceof String))
                     return -786430;
                 callContext.value2 = object2;
                 if (!(object3 instanceof String))
                     return -786429;
                 callContext.value3 = object3;
-                if (!(object4 instanceof String))
+                if (!(object4 instanceof Object[]))
                     return -786428;
                 // value4 is stored only after all four checks pass, so a rejected call leaves proc
                 // and pc unset.
