@@ -143,17 +143,17 @@ public class Rules$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Rules.timerStoreValue();
+                return Rules.timerStore();
             case 18:
-                return Rules.timerStoreAltValue();
-            case 19:
                 return Rules.timerStoreAlt();
+            case 19:
+                return Rules.timerStoreValue();
             case 20:
-                return Rules.falseValue();
+                return Rules.adClickTime();
             case 21:
-                return Rules.falseValue2();
-            case 22:
                 return Rules.adClickTimeAlt();
+            case 22:
+                return Rules.adClickTimeValue();
             case 23:
                 return Rules.globalTimerValue();
             case 24:
@@ -161,9 +161,9 @@ public class Rules$frame extends ModuleBody {
             case 25:
                 return Rules.wrongClickHandler();
             case 26:
-                return Rules.wrongClickHandler2();
-            case 27:
                 return Rules.wrongClickHandlerAlt();
+            case 27:
+                return Rules.wrongClickHandlerValue();
             case 28:
                 return Rules.formProps();
             case 29:

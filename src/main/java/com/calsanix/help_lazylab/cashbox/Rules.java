@@ -308,7 +308,7 @@ public class Rules extends Form implements Runnable {
      * positive. So this is 4294967295 (0xFFFFFFFF), not -1. A plain IntNum.make(-1) would give a
      * different value.
      */
-    static final IntNum colorMinus1Num = IntNum.make(new int[]{-1, 0});
+    static final IntNum colorWhiteNum = IntNum.make(new int[]{-1, 0});
     static final SimpleSymbol textColorSym;
     static final SimpleSymbol textPropSym;
     static final SimpleSymbol fontTypefaceSym;
@@ -332,7 +332,7 @@ public class Rules extends Form implements Runnable {
      * Same two-word form: -14336 in the low word with a zero high word is 4294967296 - 14336 =
      * 4294952960.
      */
-    static final IntNum colorMinus14336Num = IntNum.make(new int[]{-14336, 0});
+    static final IntNum colorOrangeNum = IntNum.make(new int[]{-14336, 0});
     static final SimpleSymbol button1Name;
     static final FString buttonType = new FString("com.google.appinventor.components.runtime.Button");
     static final FString labelType2 = new FString("com.google.appinventor.components.runtime.Label");
@@ -347,7 +347,7 @@ public class Rules extends Form implements Runnable {
     /**
      * Same two-word form: 4294967296 - 62084 = 4294905212.
      */
-    static final IntNum colorMinus62084Num = IntNum.make(new int[]{-62084, 0});
+    static final IntNum colorFF0D7CNum = IntNum.make(new int[]{-62084, 0});
     static final SimpleSymbol backgroundColorSym;
     static final IntNum num2 = IntNum.make(2);
     static final SimpleSymbol alignVerticalSym;
@@ -395,7 +395,7 @@ public class Rules extends Form implements Runnable {
     static final IntNum num0 = IntNum.make(0);
     static final SimpleSymbol impressionAdSym;
     /**
-     * Starting value of g$Timer, in minutes. timerStoreValue adds this many minutes to the current
+     * Starting value of g$Timer, in minutes. timerStore adds this many minutes to the current
      * time.
      */
     static final IntNum num62 = IntNum.make(62);
@@ -1041,8 +1041,8 @@ public class Rules extends Form implements Runnable {
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // FALSE in the thunk position means this component has no property procedure. $define
-            // skips it when applying properties.
+            // FALSE in the thunk position means this component has no property procedure.
+            // addComponentWithinRepl and $define skip it when applying properties.
             Values.writeValues(runtime.addComponentWithinRepl(formNameSym, notifierType, notifier1Name, Boolean.FALSE), $result);
         } else {
             addToComponents(formNameSym, notifierType2, notifier1Name, Boolean.FALSE);
@@ -1099,16 +1099,16 @@ public class Rules extends Form implements Runnable {
     
     /**
      * Returns the bound value, or the given default when the form environment is null or the name
-     * is not bound. This never fails because run() has not executed yet.
+     * is not bound. It works even before run() has created the environment.
      */
     public Object lookupInFormEnvironment(final Symbol var, final Object default$Mn$Grvalue) {
         final Environment env = this.form$Mnenvironment;
-        // n is 1 when there is no environment and 0 otherwise.
-        final int n = (env == null) ? 1 : 0;
-        // (n + 1) & 1 is non-zero only when n is 0. So b is true exactly when the environment
-        // exists, and isBound is only called in that case.
-        final boolean b = (n + 1 & 0x1) != 0x0;
-        return (b ? this.form$Mnenvironment.isBound(var) : b) ? this.form$Mnenvironment.get(var) : default$Mn$Grvalue;
+        // noEnvironment is 1 when there is no environment and 0 otherwise.
+        final int noEnvironment = (env == null) ? 1 : 0;
+        // (noEnvironment + 1) & 1 is non-zero only when noEnvironment is 0. So hasEnvironment is
+        // true exactly when the environment exists, and isBound is only called in that case.
+        final boolean hasEnvironment = (noEnvironment + 1 & 0x1) != 0x0;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment) ? this.form$Mnenvironment.get(var) : default$Mn$Grvalue;
     }
     
     /**
@@ -1309,10 +1309,10 @@ public class Rules extends Form implements Runnable {
                 for (Object lst3 = componentsToCreate; lst3 != LList.Empty; lst3 = ((Pair) lst3).getCdr()) {
                     final Object componentTuple = ((Pair) lst3).getCar();
                     lists.caddr.apply1(componentTuple);
-                    final Object init$Mnthunk2 = lists.cadddr.apply1(componentTuple);
+                    final Object initThunk = lists.cadddr.apply1(componentTuple);
                     // Entries queued with FALSE have no property procedure and are skipped.
-                    if (init$Mnthunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk2);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 // Initialize runs last, after all properties are set, and follows declaration
@@ -1363,39 +1363,39 @@ public class Rules extends Form implements Runnable {
      * g$Timer at 62, that is now + 62 × 60000 = now + 3720000 ms. g$Timer is read at call time, so
      * a changed value takes effect on the next call.
      */
-    static Object timerStoreValue() throws Throwable {
+    static Object timerStore() throws Throwable {
         return runtime.callComponentMethod(Rules.tinyDb1Name, Rules.storeValueSym, LList.list2("Timer", runtime.callComponentMethod(Rules.timer1Name, Rules.getMillisSym, LList.list1(runtime.callComponentMethod(Rules.timer1Name, Rules.addMinutesSym, LList.list2(runtime.callComponentMethod(Rules.timer1Name, Rules.nowSym, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Rules.globalTimerSym, runtime.$Stthe$Mnnull$Mnvalue$St)), Rules.instantNumArgTypes)), Rules.instantArgTypes)), Rules.storeValueArgTypes);
     }
     
     /**
      * Returns the procedure object itself, not the result of calling it.
      */
-    static Procedure timerStoreAlt() {
+    static Procedure timerStoreValue() {
         return Rules.timerStoreAltProc;
     }
     
     /**
-     * Same store as timerStoreValue, but it uses its own copies of the argument type lists.
+     * Same store as timerStore, but it uses its own copies of the argument type lists.
      */
-    static Object timerStoreAltValue() throws Throwable {
+    static Object timerStoreAlt() throws Throwable {
         return runtime.callComponentMethod(Rules.tinyDb1Name, Rules.storeValueSym, LList.list2("Timer", runtime.callComponentMethod(Rules.timer1Name, Rules.getMillisSym, LList.list1(runtime.callComponentMethod(Rules.timer1Name, Rules.addMinutesSym, LList.list2(runtime.callComponentMethod(Rules.timer1Name, Rules.nowSym, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Rules.globalTimerSym, runtime.$Stthe$Mnnull$Mnvalue$St)), Rules.instantNumArgTypes2)), Rules.instantArgTypes2)), Rules.storeValueArgTypes2);
     }
     
     /**
      * Returns the procedure object itself. The handlers apply the stored value later.
      */
-    static Procedure adClickTimeAlt() {
+    static Procedure adClickTimeValue() {
         return Rules.adClickTimeAltProc;
     }
     
     /**
-     * Constant FALSE, used as a value thunk.
+     * Body of p$AD_CLICK_TIME_STORE: does nothing and returns FALSE.
      */
-    static Boolean falseValue() {
+    static Boolean adClickTime() {
         return Boolean.FALSE;
     }
     
-    static Boolean falseValue2() {
+    static Boolean adClickTimeAlt() {
         return Boolean.FALSE;
     }
     
@@ -1416,7 +1416,7 @@ public class Rules extends Form implements Runnable {
     /**
      * Returns the procedure object itself, which the handlers apply later.
      */
-    static Procedure wrongClickHandlerAlt() {
+    static Procedure wrongClickHandlerValue() {
         return Rules.wrongClickHandlerAltProc;
     }
     
@@ -1441,7 +1441,7 @@ public class Rules extends Form implements Runnable {
     /**
      * Same steps as wrongClickHandler, using its own argument type lists.
      */
-    static Object wrongClickHandler2() throws Throwable {
+    static Object wrongClickHandlerAlt() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Rules.clickCTimerName, Rules.timerEnabledSym), Boolean.TRUE), Rules.equalArgTypes2, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Rules.clickCTimerName, Rules.timerEnabledSym, Boolean.FALSE, Rules.booleanSym);
         }
@@ -1558,8 +1558,8 @@ public class Rules extends Form implements Runnable {
      */
     public Object AdMobInterstitial2$AdClosed() throws Throwable {
         runtime.setThisForm();
-        // The YAIL "=" compares whatever value is stored, so a text "1" may also match, depending
-        // on the primitive.
+        // The YAIL "=" compares as numbers when both sides read as numbers, so a stored text
+        // "1" also matches.
         final Object matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Rules.impressionAdSym, runtime.$Stthe$Mnnull$Mnvalue$St), Rules.num1), Rules.equalArgTypes, "=");
         Object result = Boolean.FALSE;
         if (matches != Boolean.FALSE) {
@@ -1578,8 +1578,7 @@ public class Rules extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Rules.formNameSym, Rules.scrollableSym, Boolean.TRUE, Rules.booleanSym);
         runtime.setAndCoerceProperty$Ex(Rules.formNameSym, Rules.sizingSym, "Responsive", Rules.textSym);
         runtime.setAndCoerceProperty$Ex(Rules.formNameSym, Rules.titleSym, "Rules", Rules.textSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.formNameSym, Rules.titleVisibleSym, Boolean.FALSE, Rules.booleanSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.formNameSym, Rules.titleVisibleSym, Boolean.FALSE, Rules.booleanSym);
     }
     
     /**
@@ -1589,18 +1588,16 @@ public class Rules extends Form implements Runnable {
      */
     static Object horizontalArrangement1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement1Name, Rules.alignVerticalSym, Rules.num2, Rules.numberSym);
-        runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement1Name, Rules.backgroundColorSym, Rules.colorMinus62084Num, Rules.numberSym);
+        runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement1Name, Rules.backgroundColorSym, Rules.colorFF0D7CNum, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement1Name, Rules.heightSym, Rules.numMinus1009, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement1Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement1Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
     }
     
     static Object horizontalArrangement1Props2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement1Name, Rules.alignVerticalSym, Rules.num2, Rules.numberSym);
-        runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement1Name, Rules.backgroundColorSym, Rules.colorMinus62084Num, Rules.numberSym);
+        runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement1Name, Rules.backgroundColorSym, Rules.colorFF0D7CNum, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement1Name, Rules.heightSym, Rules.numMinus1009, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement1Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement1Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
     }
     
     /**
@@ -1615,35 +1612,30 @@ public class Rules extends Form implements Runnable {
     }
     
     /**
-     * The Button1 image is given by file name. If that file cannot be found, only this property is
-     * affected.
+     * The Button1 image is given by file name, a picture among the app's assets.
      */
     static Object button1Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Rules.button1Name, Rules.backgroundColorSym, Rules.colorMinus14336Num, Rules.numberSym);
+        runtime.setAndCoerceProperty$Ex(Rules.button1Name, Rules.backgroundColorSym, Rules.colorOrangeNum, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.button1Name, Rules.heightSym, Rules.num36, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.button1Name, Rules.widthSym, Rules.numMinus1016, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.button1Name, Rules.imageSym, "Backword.png", Rules.textSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.button1Name, Rules.imageSym, "Backword.png", Rules.textSym);
     }
     
     static Object button1Props2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Rules.button1Name, Rules.backgroundColorSym, Rules.colorMinus14336Num, Rules.numberSym);
+        runtime.setAndCoerceProperty$Ex(Rules.button1Name, Rules.backgroundColorSym, Rules.colorOrangeNum, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.button1Name, Rules.heightSym, Rules.num36, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.button1Name, Rules.widthSym, Rules.numMinus1016, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.button1Name, Rules.imageSym, "Backword.png", Rules.textSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.button1Name, Rules.imageSym, "Backword.png", Rules.textSym);
     }
     
     static Object label2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.label2Name, Rules.heightSym, Rules.numMinus1006, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.label2Name, Rules.widthSym, Rules.numMinus1006b, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.label2Name, Rules.widthSym, Rules.numMinus1006b, Rules.numberSym);
     }
     
     static Object label2Props2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.label2Name, Rules.heightSym, Rules.numMinus1006, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.label2Name, Rules.widthSym, Rules.numMinus1006b, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.label2Name, Rules.widthSym, Rules.numMinus1006b, Rules.numberSym);
     }
     
     static Object label3Props() throws Throwable {
@@ -1653,8 +1645,7 @@ public class Rules extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Rules.label3Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
         // Heading text shown at the top of the screen.
         runtime.setAndCoerceProperty$Ex(Rules.label3Name, Rules.textPropSym, "work rules", Rules.textSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.label3Name, Rules.textColorSym, Rules.colorMinus1Num, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.label3Name, Rules.textColorSym, Rules.colorWhiteNum, Rules.numberSym);
     }
     
     static Object label3Props2() throws Throwable {
@@ -1663,66 +1654,57 @@ public class Rules extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Rules.label3Name, Rules.fontTypefaceSym, Rules.num2, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.label3Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.label3Name, Rules.textPropSym, "work rules", Rules.textSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.label3Name, Rules.textColorSym, Rules.colorMinus1Num, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.label3Name, Rules.textColorSym, Rules.colorWhiteNum, Rules.numberSym);
     }
     
     /**
      * IPLAVEL is created hidden, and nothing in this class makes it visible.
      */
     static Object iplavelProps() throws Throwable {
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.iplavelName, Rules.visibleSym, Boolean.FALSE, Rules.booleanSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.iplavelName, Rules.visibleSym, Boolean.FALSE, Rules.booleanSym);
     }
     
     static Object iplavelProps2() throws Throwable {
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.iplavelName, Rules.visibleSym, Boolean.FALSE, Rules.booleanSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.iplavelName, Rules.visibleSym, Boolean.FALSE, Rules.booleanSym);
     }
     
     /**
      * Label9 is created hidden as well.
      */
     static Object label9Props() throws Throwable {
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.label9Name, Rules.visibleSym, Boolean.FALSE, Rules.booleanSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.label9Name, Rules.visibleSym, Boolean.FALSE, Rules.booleanSym);
     }
     
     static Object label9Props2() throws Throwable {
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.label9Name, Rules.visibleSym, Boolean.FALSE, Rules.booleanSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.label9Name, Rules.visibleSym, Boolean.FALSE, Rules.booleanSym);
     }
     
     static Object horizontalArrangement2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement2Name, Rules.alignHorizontalSym, Rules.num3, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement2Name, Rules.alignVerticalSym, Rules.num2, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement2Name, Rules.heightSym, Rules.numMinus1025, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement2Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement2Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
     }
     
     static Object horizontalArrangement2Props2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement2Name, Rules.alignHorizontalSym, Rules.num3, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement2Name, Rules.alignVerticalSym, Rules.num2, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement2Name, Rules.heightSym, Rules.numMinus1025, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement2Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement2Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
     }
     
     static Object verticalArrangement5Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement5Name, Rules.alignHorizontalSym, Rules.num3, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement5Name, Rules.alignVerticalSym, Rules.num2, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement5Name, Rules.heightSym, Rules.numMinus1025b, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement5Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement5Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
     }
     
     static Object verticalArrangement5Props2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement5Name, Rules.alignHorizontalSym, Rules.num3, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement5Name, Rules.alignVerticalSym, Rules.num2, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement5Name, Rules.heightSym, Rules.numMinus1025b, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement5Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement5Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
     }
     
     /**
@@ -1732,29 +1714,25 @@ public class Rules extends Form implements Runnable {
     static Object label4Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.label4Name, Rules.fontTypefaceSym, Rules.num2, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.label4Name, Rules.textPropSym, "Rules No 1: \u098f\u0995\u099f\u09bf \u09ae\u09cb\u09ac\u09be\u0987\u09b2\u09c7 \u098f\u0995\u099f\u09bf \u098f\u0995\u09be\u0989\u09a8\u09cd\u099f \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0 \u0995\u09b0\u09ac\u09c7\u09a8- \u09af\u09a6\u09bf \u098f\u0995\u099f\u09bf \u09ae\u09cb\u09ac\u09be\u0987\u09b2\u09c7 2 \u099f\u09bf \u098f\u0995\u09be\u0989\u09a8\u09cd\u099f \u09ac\u09cd\u09af\u09be\u09ac\u09b9\u09be\u09b0 \u0995\u09b0\u09c7\u09a8, \u09a4\u09be\u09b9\u09b2\u09c7 \u09b8\u09be\u09a5\u09c7 \u09b8\u09be\u09a5\u09c7 \u09ac\u09cd\u09af\u09be\u09a8 \u0995\u09b0\u09ac\u09cb \u09a8\u09be! \u09af\u0996\u09a8 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u09b0\u09bf\u0995\u09c1\u09df\u09c7\u09b8\u09cd\u099f \u09aa\u09be\u09a0\u09be\u09ac\u09c7\u09a8, \u09a4\u0996\u09a8 \u0986\u09ae\u09b0\u09be \u0986\u09aa\u09a8\u09be\u09b0 \u098f\u0995\u09be\u0989\u09a8\u09cd\u099f Activity check \u0995\u09b0\u09c7 \u09af\u09a6\u09bf \u0986\u09aa\u09a8\u09be\u09b0 Fault \u09aa\u09be\u09df \u09a4\u09be\u09b9\u09b2\u09c7 \u098f\u0995\u09be\u0989\u09a8\u09cd\u099f Banned \u0995\u09b0\u09c7 \u09a6\u09bf\u09ac\u09cb?", Rules.textSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.label4Name, Rules.textAlignmentSym, Rules.num1, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.label4Name, Rules.textAlignmentSym, Rules.num1, Rules.numberSym);
     }
     
     static Object label4Props2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.label4Name, Rules.fontTypefaceSym, Rules.num2, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.label4Name, Rules.textPropSym, "Rules No 1: \u098f\u0995\u099f\u09bf \u09ae\u09cb\u09ac\u09be\u0987\u09b2\u09c7 \u098f\u0995\u099f\u09bf \u098f\u0995\u09be\u0989\u09a8\u09cd\u099f \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0 \u0995\u09b0\u09ac\u09c7\u09a8- \u09af\u09a6\u09bf \u098f\u0995\u099f\u09bf \u09ae\u09cb\u09ac\u09be\u0987\u09b2\u09c7 2 \u099f\u09bf \u098f\u0995\u09be\u0989\u09a8\u09cd\u099f \u09ac\u09cd\u09af\u09be\u09ac\u09b9\u09be\u09b0 \u0995\u09b0\u09c7\u09a8, \u09a4\u09be\u09b9\u09b2\u09c7 \u09b8\u09be\u09a5\u09c7 \u09b8\u09be\u09a5\u09c7 \u09ac\u09cd\u09af\u09be\u09a8 \u0995\u09b0\u09ac\u09cb \u09a8\u09be! \u09af\u0996\u09a8 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u09b0\u09bf\u0995\u09c1\u09df\u09c7\u09b8\u09cd\u099f \u09aa\u09be\u09a0\u09be\u09ac\u09c7\u09a8, \u09a4\u0996\u09a8 \u0986\u09ae\u09b0\u09be \u0986\u09aa\u09a8\u09be\u09b0 \u098f\u0995\u09be\u0989\u09a8\u09cd\u099f Activity check \u0995\u09b0\u09c7 \u09af\u09a6\u09bf \u0986\u09aa\u09a8\u09be\u09b0 Fault \u09aa\u09be\u09df \u09a4\u09be\u09b9\u09b2\u09c7 \u098f\u0995\u09be\u0989\u09a8\u09cd\u099f Banned \u0995\u09b0\u09c7 \u09a6\u09bf\u09ac\u09cb?", Rules.textSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.label4Name, Rules.textAlignmentSym, Rules.num1, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.label4Name, Rules.textAlignmentSym, Rules.num1, Rules.numberSym);
     }
     
     static Object image1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.image1Name, Rules.heightSym, Rules.num100, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.image1Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.image1Name, Rules.pictureSym, "avatar.png", Rules.textSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.image1Name, Rules.pictureSym, "avatar.png", Rules.textSym);
     }
     
     static Object image1Props2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.image1Name, Rules.heightSym, Rules.num100, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.image1Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.image1Name, Rules.pictureSym, "avatar.png", Rules.textSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.image1Name, Rules.pictureSym, "avatar.png", Rules.textSym);
     }
     
     static Object horizontalArrangement7Props() throws Throwable {
@@ -1763,8 +1741,7 @@ public class Rules extends Form implements Runnable {
         // 16777215 is a plain int here, with no second word.
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement7Name, Rules.backgroundColorSym, Rules.num16777215, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement7Name, Rules.heightSym, Rules.numMinus1012, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement7Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement7Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
     }
     
     static Object horizontalArrangement7Props2() throws Throwable {
@@ -1772,8 +1749,7 @@ public class Rules extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement7Name, Rules.alignVerticalSym, Rules.num2, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement7Name, Rules.backgroundColorSym, Rules.num16777215, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement7Name, Rules.heightSym, Rules.numMinus1012, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement7Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement7Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
     }
     
     /**
@@ -1781,179 +1757,153 @@ public class Rules extends Form implements Runnable {
      */
     static Object adMob1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.adMob1Name, Rules.adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", Rules.textSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.adMob1Name, Rules.visibleSym, Boolean.FALSE, Rules.booleanSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.adMob1Name, Rules.visibleSym, Boolean.FALSE, Rules.booleanSym);
     }
     
     static Object adMob1Props2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.adMob1Name, Rules.adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", Rules.textSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.adMob1Name, Rules.visibleSym, Boolean.FALSE, Rules.booleanSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.adMob1Name, Rules.visibleSym, Boolean.FALSE, Rules.booleanSym);
     }
     
     static Object horizontalArrangement3Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement3Name, Rules.alignHorizontalSym, Rules.num3, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement3Name, Rules.alignVerticalSym, Rules.num2, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement3Name, Rules.heightSym, Rules.numMinus1015, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement3Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement3Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
     }
     
     static Object horizontalArrangement3Props2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement3Name, Rules.alignHorizontalSym, Rules.num3, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement3Name, Rules.alignVerticalSym, Rules.num2, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement3Name, Rules.heightSym, Rules.numMinus1015, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement3Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement3Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
     }
     
     static Object verticalArrangement4Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement4Name, Rules.alignHorizontalSym, Rules.num3, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement4Name, Rules.alignVerticalSym, Rules.num2, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement4Name, Rules.heightSym, Rules.numMinus1013, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement4Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement4Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
     }
     
     static Object verticalArrangement4Props2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement4Name, Rules.alignHorizontalSym, Rules.num3, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement4Name, Rules.alignVerticalSym, Rules.num2, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement4Name, Rules.heightSym, Rules.numMinus1013, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement4Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement4Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
     }
     
     static Object label5Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.label5Name, Rules.fontTypefaceSym, Rules.num2, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.label5Name, Rules.textPropSym, "Rules No 2: Extra Task \u098f \u09a6\u09bf\u09a8\u09c7 \u09aa\u09be\u099a \u099f\u09be\u09b0 \u09ac\u09c7\u09b6\u09bf \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09ac\u09c7\u09a8 \u09a8\u09be! \u09ac\u09c7\u09b6\u09bf \u0995\u09b0\u09bf\u09b2\u09c7 \u0986\u09aa\u09a8\u09be\u09b0 \u098f\u0995\u09be\u0989\u09a8\u09cd\u099f \u09ac\u09be\u09a6 \u09b9\u09df\u09c7 \u09af\u09be\u09ac\u09c7! Extra TASK \u098f \u09a6\u09bf\u09a8\u09c7 \u09aa\u09be\u099a \u099f\u09be\u0995\u09be\u09b0 \u0995\u09be\u099c \u0995\u09b0\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8", Rules.textSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.label5Name, Rules.textPropSym, "Rules No 2: Extra Task \u098f \u09a6\u09bf\u09a8\u09c7 \u09aa\u09be\u099a \u099f\u09be\u09b0 \u09ac\u09c7\u09b6\u09bf \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09ac\u09c7\u09a8 \u09a8\u09be! \u09ac\u09c7\u09b6\u09bf \u0995\u09b0\u09bf\u09b2\u09c7 \u0986\u09aa\u09a8\u09be\u09b0 \u098f\u0995\u09be\u0989\u09a8\u09cd\u099f \u09ac\u09be\u09a6 \u09b9\u09df\u09c7 \u09af\u09be\u09ac\u09c7! Extra TASK \u098f \u09a6\u09bf\u09a8\u09c7 \u09aa\u09be\u099a \u099f\u09be\u0995\u09be\u09b0 \u0995\u09be\u099c \u0995\u09b0\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8", Rules.textSym);
     }
     
     static Object label5Props2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.label5Name, Rules.fontTypefaceSym, Rules.num2, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.label5Name, Rules.textPropSym, "Rules No 2: Extra Task \u098f \u09a6\u09bf\u09a8\u09c7 \u09aa\u09be\u099a \u099f\u09be\u09b0 \u09ac\u09c7\u09b6\u09bf \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09ac\u09c7\u09a8 \u09a8\u09be! \u09ac\u09c7\u09b6\u09bf \u0995\u09b0\u09bf\u09b2\u09c7 \u0986\u09aa\u09a8\u09be\u09b0 \u098f\u0995\u09be\u0989\u09a8\u09cd\u099f \u09ac\u09be\u09a6 \u09b9\u09df\u09c7 \u09af\u09be\u09ac\u09c7! Extra TASK \u098f \u09a6\u09bf\u09a8\u09c7 \u09aa\u09be\u099a \u099f\u09be\u0995\u09be\u09b0 \u0995\u09be\u099c \u0995\u09b0\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8", Rules.textSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.label5Name, Rules.textPropSym, "Rules No 2: Extra Task \u098f \u09a6\u09bf\u09a8\u09c7 \u09aa\u09be\u099a \u099f\u09be\u09b0 \u09ac\u09c7\u09b6\u09bf \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09ac\u09c7\u09a8 \u09a8\u09be! \u09ac\u09c7\u09b6\u09bf \u0995\u09b0\u09bf\u09b2\u09c7 \u0986\u09aa\u09a8\u09be\u09b0 \u098f\u0995\u09be\u0989\u09a8\u09cd\u099f \u09ac\u09be\u09a6 \u09b9\u09df\u09c7 \u09af\u09be\u09ac\u09c7! Extra TASK \u098f \u09a6\u09bf\u09a8\u09c7 \u09aa\u09be\u099a \u099f\u09be\u0995\u09be\u09b0 \u0995\u09be\u099c \u0995\u09b0\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8", Rules.textSym);
     }
     
     static Object horizontalArrangement4Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement4Name, Rules.alignHorizontalSym, Rules.num3, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement4Name, Rules.alignVerticalSym, Rules.num2, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement4Name, Rules.heightSym, Rules.numMinus1016b, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement4Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement4Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
     }
     
     static Object horizontalArrangement4Props2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement4Name, Rules.alignHorizontalSym, Rules.num3, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement4Name, Rules.alignVerticalSym, Rules.num2, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement4Name, Rules.heightSym, Rules.numMinus1016b, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement4Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement4Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
     }
     
     static Object label6Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.label6Name, Rules.fontTypefaceSym, Rules.num2, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.label6Name, Rules.textPropSym, "Rules No 3: \u09aa\u09cd\u09b0\u09a4\u09bf Reffer \u098f \u0986\u09aa\u09a8\u09bf .50 \u09aa\u09df\u09b8\u09be \u09aa\u09be\u09ac\u09c7\u09a8! \u0986\u09b0 \u09b0\u09c7\u09ab\u09be\u09b0 \u0995\u09ae\u09bf\u09b6\u09a8 5% \u09ae\u09be\u09a8\u09c7 \u0986\u09aa\u09a8\u09be\u09b0 \u09b0\u09c7\u09ab\u09be\u09b0\u09c7 \u09af\u09c7 \u099c\u09df\u09c7\u09a8\u09cd\u099f \u0995\u09b0\u09ac\u09c7 \u09b8\u09c7 \u09af\u09a6\u09bf 100 \u099f\u09be\u0995\u09be \u0987\u09a8\u0995\u09be\u09ae \u0995\u09b0\u09c7 \u0986\u09aa\u09a8\u09bf \u09aa\u09be\u09ac\u09c7\u09a8 5 \u099f\u09be\u0995\u09be!  \u09a4\u09be\u0987 \u09ac\u09c7\u09b6\u09bf \u09b0\u09c7\u09ab\u09be\u09b0 \u0995\u09b0\u09c1\u09a8\u0964", Rules.textSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.label6Name, Rules.textPropSym, "Rules No 3: \u09aa\u09cd\u09b0\u09a4\u09bf Reffer \u098f \u0986\u09aa\u09a8\u09bf .50 \u09aa\u09df\u09b8\u09be \u09aa\u09be\u09ac\u09c7\u09a8! \u0986\u09b0 \u09b0\u09c7\u09ab\u09be\u09b0 \u0995\u09ae\u09bf\u09b6\u09a8 5% \u09ae\u09be\u09a8\u09c7 \u0986\u09aa\u09a8\u09be\u09b0 \u09b0\u09c7\u09ab\u09be\u09b0\u09c7 \u09af\u09c7 \u099c\u09df\u09c7\u09a8\u09cd\u099f \u0995\u09b0\u09ac\u09c7 \u09b8\u09c7 \u09af\u09a6\u09bf 100 \u099f\u09be\u0995\u09be \u0987\u09a8\u0995\u09be\u09ae \u0995\u09b0\u09c7 \u0986\u09aa\u09a8\u09bf \u09aa\u09be\u09ac\u09c7\u09a8 5 \u099f\u09be\u0995\u09be!  \u09a4\u09be\u0987 \u09ac\u09c7\u09b6\u09bf \u09b0\u09c7\u09ab\u09be\u09b0 \u0995\u09b0\u09c1\u09a8\u0964", Rules.textSym);
     }
     
     static Object label6Props2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.label6Name, Rules.fontTypefaceSym, Rules.num2, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.label6Name, Rules.textPropSym, "Rules No 3: \u09aa\u09cd\u09b0\u09a4\u09bf Reffer \u098f \u0986\u09aa\u09a8\u09bf .50 \u09aa\u09df\u09b8\u09be \u09aa\u09be\u09ac\u09c7\u09a8! \u0986\u09b0 \u09b0\u09c7\u09ab\u09be\u09b0 \u0995\u09ae\u09bf\u09b6\u09a8 5% \u09ae\u09be\u09a8\u09c7 \u0986\u09aa\u09a8\u09be\u09b0 \u09b0\u09c7\u09ab\u09be\u09b0\u09c7 \u09af\u09c7 \u099c\u09df\u09c7\u09a8\u09cd\u099f \u0995\u09b0\u09ac\u09c7 \u09b8\u09c7 \u09af\u09a6\u09bf 100 \u099f\u09be\u0995\u09be \u0987\u09a8\u0995\u09be\u09ae \u0995\u09b0\u09c7 \u0986\u09aa\u09a8\u09bf \u09aa\u09be\u09ac\u09c7\u09a8 5 \u099f\u09be\u0995\u09be!  \u09a4\u09be\u0987 \u09ac\u09c7\u09b6\u09bf \u09b0\u09c7\u09ab\u09be\u09b0 \u0995\u09b0\u09c1\u09a8\u0964", Rules.textSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.label6Name, Rules.textPropSym, "Rules No 3: \u09aa\u09cd\u09b0\u09a4\u09bf Reffer \u098f \u0986\u09aa\u09a8\u09bf .50 \u09aa\u09df\u09b8\u09be \u09aa\u09be\u09ac\u09c7\u09a8! \u0986\u09b0 \u09b0\u09c7\u09ab\u09be\u09b0 \u0995\u09ae\u09bf\u09b6\u09a8 5% \u09ae\u09be\u09a8\u09c7 \u0986\u09aa\u09a8\u09be\u09b0 \u09b0\u09c7\u09ab\u09be\u09b0\u09c7 \u09af\u09c7 \u099c\u09df\u09c7\u09a8\u09cd\u099f \u0995\u09b0\u09ac\u09c7 \u09b8\u09c7 \u09af\u09a6\u09bf 100 \u099f\u09be\u0995\u09be \u0987\u09a8\u0995\u09be\u09ae \u0995\u09b0\u09c7 \u0986\u09aa\u09a8\u09bf \u09aa\u09be\u09ac\u09c7\u09a8 5 \u099f\u09be\u0995\u09be!  \u09a4\u09be\u0987 \u09ac\u09c7\u09b6\u09bf \u09b0\u09c7\u09ab\u09be\u09b0 \u0995\u09b0\u09c1\u09a8\u0964", Rules.textSym);
     }
     
     static Object horizontalArrangement5Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement5Name, Rules.alignHorizontalSym, Rules.num3, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement5Name, Rules.alignVerticalSym, Rules.num2, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement5Name, Rules.heightSym, Rules.numMinus1016c, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement5Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement5Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
     }
     
     static Object horizontalArrangement5Props2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement5Name, Rules.alignHorizontalSym, Rules.num3, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement5Name, Rules.alignVerticalSym, Rules.num2, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement5Name, Rules.heightSym, Rules.numMinus1016c, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement5Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement5Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
     }
     
     static Object verticalArrangement2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement2Name, Rules.heightSym, Rules.numMinus1014, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement2Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement2Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
     }
     
     static Object verticalArrangement2Props2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement2Name, Rules.heightSym, Rules.numMinus1014, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement2Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement2Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
     }
     
     static Object label7Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.label7Name, Rules.fontTypefaceSym, Rules.num2, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.label7Name, Rules.textPropSym, "Rolea NO 4; Payment Request \u09a6\u09c7\u0993\u09df\u09be 12 Hour \u098f\u09b0 \u09ae\u09be\u099d\u09c7 \u099f\u09be\u0995\u09be \u09aa\u09c7\u09df\u09c7 \u09af\u09be\u09ac\u09c7\u09a8! \u099f\u09be\u0995\u09be \u09aa\u09c7\u09a4\u09c7 Late \u09b9\u09b2\u09c7 Call \u0995\u09b0\u09ac\u09c7\u09a8? ", Rules.textSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.label7Name, Rules.textPropSym, "Rolea NO 4; Payment Request \u09a6\u09c7\u0993\u09df\u09be 12 Hour \u098f\u09b0 \u09ae\u09be\u099d\u09c7 \u099f\u09be\u0995\u09be \u09aa\u09c7\u09df\u09c7 \u09af\u09be\u09ac\u09c7\u09a8! \u099f\u09be\u0995\u09be \u09aa\u09c7\u09a4\u09c7 Late \u09b9\u09b2\u09c7 Call \u0995\u09b0\u09ac\u09c7\u09a8? ", Rules.textSym);
     }
     
     static Object label7Props2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.label7Name, Rules.fontTypefaceSym, Rules.num2, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.label7Name, Rules.textPropSym, "Rolea NO 4; Payment Request \u09a6\u09c7\u0993\u09df\u09be 12 Hour \u098f\u09b0 \u09ae\u09be\u099d\u09c7 \u099f\u09be\u0995\u09be \u09aa\u09c7\u09df\u09c7 \u09af\u09be\u09ac\u09c7\u09a8! \u099f\u09be\u0995\u09be \u09aa\u09c7\u09a4\u09c7 Late \u09b9\u09b2\u09c7 Call \u0995\u09b0\u09ac\u09c7\u09a8? ", Rules.textSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.label7Name, Rules.textPropSym, "Rolea NO 4; Payment Request \u09a6\u09c7\u0993\u09df\u09be 12 Hour \u098f\u09b0 \u09ae\u09be\u099d\u09c7 \u099f\u09be\u0995\u09be \u09aa\u09c7\u09df\u09c7 \u09af\u09be\u09ac\u09c7\u09a8! \u099f\u09be\u0995\u09be \u09aa\u09c7\u09a4\u09c7 Late \u09b9\u09b2\u09c7 Call \u0995\u09b0\u09ac\u09c7\u09a8? ", Rules.textSym);
     }
     
     static Object horizontalArrangement6Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement6Name, Rules.heightSym, Rules.numMinus1016d, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement6Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement6Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
     }
     
     static Object horizontalArrangement6Props2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement6Name, Rules.heightSym, Rules.numMinus1016d, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement6Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.horizontalArrangement6Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
     }
     
     static Object verticalArrangement3Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement3Name, Rules.alignHorizontalSym, Rules.num3, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement3Name, Rules.alignVerticalSym, Rules.num2, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement3Name, Rules.heightSym, Rules.numMinus1015b, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement3Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement3Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
     }
     
     static Object verticalArrangement3Props2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement3Name, Rules.alignHorizontalSym, Rules.num3, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement3Name, Rules.alignVerticalSym, Rules.num2, Rules.numberSym);
         runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement3Name, Rules.heightSym, Rules.numMinus1015b, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement3Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.verticalArrangement3Name, Rules.widthSym, Rules.numMinus2, Rules.numberSym);
     }
     
     static Object label8Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.label8Name, Rules.fontTypefaceSym, Rules.num2, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.label8Name, Rules.textPropSym, "\u09a8\u09bf\u09df\u09ae \u09ae\u09c7\u09a8\u09c7 \u0995\u09be\u099c \u0995\u09b0\u09b2\u09c7 100% \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u09aa\u09be\u09ac\u09c7\u09a8?? \u09af\u09be\u09b0\u09be Student \u09a4\u09be\u09a6\u09c7\u09b0 \u099c\u09a8\u09cd\u09af Best Earning app. \u0995\u09be\u099c \u0995\u09b0\u09c7\u09a8 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u09aa\u09be\u09ac\u09c7\u09a8! \u0986\u09b0 \u09ac\u09bf\u0995\u09be\u09b6 \u09b0\u0995\u09c7\u099f, \u09ab\u09cd\u09b2\u09c7\u0995\u09cd\u09b8\u09bf\u09b2\u09cb\u09a1 \u098f \u099f\u09be\u0995\u09be \u09a8\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8! 50 \u099f\u09be\u0995\u09be \u09b9\u09b2\u09c7 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u098f\u09b0 \u099c\u09a8\u09cd\u09af \u09b0\u09bf\u0995\u09c1\u09df\u09c7\u09b8\u09cd\u099f \u0995\u09b0\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8", Rules.textSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.label8Name, Rules.textPropSym, "\u09a8\u09bf\u09df\u09ae \u09ae\u09c7\u09a8\u09c7 \u0995\u09be\u099c \u0995\u09b0\u09b2\u09c7 100% \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u09aa\u09be\u09ac\u09c7\u09a8?? \u09af\u09be\u09b0\u09be Student \u09a4\u09be\u09a6\u09c7\u09b0 \u099c\u09a8\u09cd\u09af Best Earning app. \u0995\u09be\u099c \u0995\u09b0\u09c7\u09a8 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u09aa\u09be\u09ac\u09c7\u09a8! \u0986\u09b0 \u09ac\u09bf\u0995\u09be\u09b6 \u09b0\u0995\u09c7\u099f, \u09ab\u09cd\u09b2\u09c7\u0995\u09cd\u09b8\u09bf\u09b2\u09cb\u09a1 \u098f \u099f\u09be\u0995\u09be \u09a8\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8! 50 \u099f\u09be\u0995\u09be \u09b9\u09b2\u09c7 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u098f\u09b0 \u099c\u09a8\u09cd\u09af \u09b0\u09bf\u0995\u09c1\u09df\u09c7\u09b8\u09cd\u099f \u0995\u09b0\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8", Rules.textSym);
     }
     
     static Object label8Props2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.label8Name, Rules.fontTypefaceSym, Rules.num2, Rules.numberSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.label8Name, Rules.textPropSym, "\u09a8\u09bf\u09df\u09ae \u09ae\u09c7\u09a8\u09c7 \u0995\u09be\u099c \u0995\u09b0\u09b2\u09c7 100% \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u09aa\u09be\u09ac\u09c7\u09a8?? \u09af\u09be\u09b0\u09be Student \u09a4\u09be\u09a6\u09c7\u09b0 \u099c\u09a8\u09cd\u09af Best Earning app. \u0995\u09be\u099c \u0995\u09b0\u09c7\u09a8 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u09aa\u09be\u09ac\u09c7\u09a8! \u0986\u09b0 \u09ac\u09bf\u0995\u09be\u09b6 \u09b0\u0995\u09c7\u099f, \u09ab\u09cd\u09b2\u09c7\u0995\u09cd\u09b8\u09bf\u09b2\u09cb\u09a1 \u098f \u099f\u09be\u0995\u09be \u09a8\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8! 50 \u099f\u09be\u0995\u09be \u09b9\u09b2\u09c7 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u098f\u09b0 \u099c\u09a8\u09cd\u09af \u09b0\u09bf\u0995\u09c1\u09df\u09c7\u09b8\u09cd\u099f \u0995\u09b0\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8", Rules.textSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.label8Name, Rules.textPropSym, "\u09a8\u09bf\u09df\u09ae \u09ae\u09c7\u09a8\u09c7 \u0995\u09be\u099c \u0995\u09b0\u09b2\u09c7 100% \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u09aa\u09be\u09ac\u09c7\u09a8?? \u09af\u09be\u09b0\u09be Student \u09a4\u09be\u09a6\u09c7\u09b0 \u099c\u09a8\u09cd\u09af Best Earning app. \u0995\u09be\u099c \u0995\u09b0\u09c7\u09a8 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u09aa\u09be\u09ac\u09c7\u09a8! \u0986\u09b0 \u09ac\u09bf\u0995\u09be\u09b6 \u09b0\u0995\u09c7\u099f, \u09ab\u09cd\u09b2\u09c7\u0995\u09cd\u09b8\u09bf\u09b2\u09cb\u09a1 \u098f \u099f\u09be\u0995\u09be \u09a8\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8! 50 \u099f\u09be\u0995\u09be \u09b9\u09b2\u09c7 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u098f\u09b0 \u099c\u09a8\u09cd\u09af \u09b0\u09bf\u0995\u09c1\u09df\u09c7\u09b8\u09cd\u099f \u0995\u09b0\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8", Rules.textSym);
     }
     
     /**
      * The interstitial unit id is set in both procedures of the pair, and the two must stay equal.
      */
     static Object adMobInterstitial2Props() throws Throwable {
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.adMobInterstitial2Name, Rules.adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", Rules.textSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.adMobInterstitial2Name, Rules.adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", Rules.textSym);
     }
     
     static Object adMobInterstitial2Props2() throws Throwable {
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.adMobInterstitial2Name, Rules.adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", Rules.textSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.adMobInterstitial2Name, Rules.adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", Rules.textSym);
     }
     
     /**
@@ -1962,14 +1912,12 @@ public class Rules extends Form implements Runnable {
      */
     static Object clickTimerProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.clickCTimerName, Rules.timerEnabledSym, Boolean.FALSE, Rules.booleanSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.clickCTimerName, Rules.timerIntervalSym, Rules.num120000, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.clickCTimerName, Rules.timerIntervalSym, Rules.num120000, Rules.numberSym);
     }
     
     static Object clickTimerProps2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.clickCTimerName, Rules.timerEnabledSym, Boolean.FALSE, Rules.booleanSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.clickCTimerName, Rules.timerIntervalSym, Rules.num120000, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.clickCTimerName, Rules.timerIntervalSym, Rules.num120000, Rules.numberSym);
     }
     
     /**
@@ -1979,28 +1927,24 @@ public class Rules extends Form implements Runnable {
     static Object timer1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.timer1Name, Rules.timerAlwaysFiresSym, Boolean.FALSE, Rules.booleanSym);
         runtime.setAndCoerceProperty$Ex(Rules.timer1Name, Rules.timerEnabledSym, Boolean.FALSE, Rules.booleanSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.timer1Name, Rules.timerIntervalSym, Rules.num500, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.timer1Name, Rules.timerIntervalSym, Rules.num500, Rules.numberSym);
     }
     
     static Object timer1Props2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rules.timer1Name, Rules.timerAlwaysFiresSym, Boolean.FALSE, Rules.booleanSym);
         runtime.setAndCoerceProperty$Ex(Rules.timer1Name, Rules.timerEnabledSym, Boolean.FALSE, Rules.booleanSym);
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.timer1Name, Rules.timerIntervalSym, Rules.num500, Rules.numberSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.timer1Name, Rules.timerIntervalSym, Rules.num500, Rules.numberSym);
     }
     
     /**
      * Speech language for the wrong-click warning.
      */
     static Object textToSpeech1Props() throws Throwable {
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.textToSpeech1Name, Rules.languageSym, "en", Rules.textSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.textToSpeech1Name, Rules.languageSym, "en", Rules.textSym);
     }
     
     static Object textToSpeech1Props2() throws Throwable {
-        final Object set$Mnand$Mncoerce$Mnproperty$Ex = runtime.setAndCoerceProperty$Ex(Rules.textToSpeech1Name, Rules.languageSym, "en", Rules.textSym);
-        return set$Mnand$Mncoerce$Mnproperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Rules.textToSpeech1Name, Rules.languageSym, "en", Rules.textSym);
     }
     
     /**

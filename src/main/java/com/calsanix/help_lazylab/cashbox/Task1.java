@@ -674,16 +674,16 @@ public class Task1 extends Form implements Runnable {
     
     /**
      * Returns the bound value, or the given default when the form environment is null or the name
-     * is not bound. This never fails because run() has not executed yet.
+     * is not bound. It works even before run() has created the environment.
      */
     public Object lookupInFormEnvironment(final Symbol var, final Object default$Mn$Grvalue) {
         final Environment env = this.form$Mnenvironment;
-        // n is 1 when there is no environment and 0 otherwise.
-        final int n = (env == null) ? 1 : 0;
-        // (n + 1) & 1 is non-zero only when n is 0. So b is true exactly when the environment
-        // exists, and isBound is only called in that case.
-        final boolean b = (n + 1 & 0x1) != 0x0;
-        return (b ? this.form$Mnenvironment.isBound(var) : b) ? this.form$Mnenvironment.get(var) : default$Mn$Grvalue;
+        // noEnvironment is 1 when there is no environment and 0 otherwise.
+        final int noEnvironment = (env == null) ? 1 : 0;
+        // (noEnvironment + 1) & 1 is non-zero only when noEnvironment is 0. So hasEnvironment is
+        // true exactly when the environment exists, and isBound is only called in that case.
+        final boolean hasEnvironment = (noEnvironment + 1 & 0x1) != 0x0;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment) ? this.form$Mnenvironment.get(var) : default$Mn$Grvalue;
     }
     
     /**
@@ -853,8 +853,8 @@ public class Task1 extends Form implements Runnable {
                     // value.
                     this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                 }
-                // The screen-property Promise is forced only now, after every global variable
-                // exists.
+                // Thunks queued by addToFormDoAfterCreation are forced only now, after every global
+                // variable exists.
                 for (Object lst2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); lst2 != LList.Empty; lst2 = ((Pair) lst2).getCdr()) {
                     misc.force(((Pair) lst2).getCar());
                 }

@@ -758,9 +758,9 @@ public class Wallet extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(final Symbol var, final Object default$Mn$Grvalue) {
         final Environment env = this.form$Mnenvironment;
-        final int n = (env == null) ? 1 : 0;
-        final boolean b = (n + 1 & 0x1) != 0x0;
-        return (b ? this.form$Mnenvironment.isBound(var) : b) ? this.form$Mnenvironment.get(var) : default$Mn$Grvalue;
+        final int noEnvironment = (env == null) ? 1 : 0;
+        final boolean hasEnvironment = (noEnvironment + 1 & 0x1) != 0x0;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment) ? this.form$Mnenvironment.get(var) : default$Mn$Grvalue;
     }
 
     public Object lookupInFormEnvironment(final Symbol var) {
