@@ -59,8 +59,7 @@ public class PhoneInfo extends AndroidNonvisibleComponent implements Component {
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
         // Density is in dots per inch, where 160 is the baseline, so 480 means three pixels per
         // density-independent pixel.
-        int dpi = dm.densityDpi;
-        return dpi;
+        return dm.densityDpi;
     }
 
     @SimpleProperty(
@@ -70,8 +69,7 @@ public class PhoneInfo extends AndroidNonvisibleComponent implements Component {
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
         // These are the resources' current metrics, so height and width swap when the screen
         // rotates.
-        int height = dm.heightPixels;
-        return height;
+        return dm.heightPixels;
     }
 
     @SimpleProperty(
@@ -79,8 +77,7 @@ public class PhoneInfo extends AndroidNonvisibleComponent implements Component {
             description = "Get width in pixels")
     public int WidthInPixels() {
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        int width = dm.widthPixels;
-        return width;
+        return dm.widthPixels;
     }
 
     @SimpleProperty(
@@ -92,8 +89,7 @@ public class PhoneInfo extends AndroidNonvisibleComponent implements Component {
         actManager.getMemoryInfo(memInfo);
         // The value is in bytes and is returned as a long because it passes the int range: 4 GiB
         // reports 4294967296.
-        long totalMemory = memInfo.totalMem;
-        return totalMemory;
+        return memInfo.totalMem;
     }
 
     @SimpleProperty(
@@ -101,40 +97,35 @@ public class PhoneInfo extends AndroidNonvisibleComponent implements Component {
             description = "Get Android Version")
     public int AndroidAPI() {
         // This is the API level number rather than the release name: Android 13 reports 33.
-        int androidapi = Build.VERSION.SDK_INT;
-        return androidapi;
+        return Build.VERSION.SDK_INT;
     }
 
     @SimpleProperty(
             category = PropertyCategory.BEHAVIOR,
             description = "Get Device Brand")
     public String DeviceBrand() {
-        String brand = Build.BRAND;
-        return brand;
+        return Build.BRAND;
     }
 
     @SimpleProperty(
             category = PropertyCategory.BEHAVIOR,
             description = "Get Device Manufacturer")
     public String DeviceManufacturer() {
-        String manufacturer = Build.MANUFACTURER;
-        return manufacturer;
+        return Build.MANUFACTURER;
     }
 
     @SimpleProperty(
             category = PropertyCategory.BEHAVIOR,
             description = "Get Device Model")
     public String DeviceModel() {
-        String model = Build.MODEL;
-        return model;
+        return Build.MODEL;
     }
 
     @SimpleProperty(
             category = PropertyCategory.BEHAVIOR,
             description = "Get Device Product Name")
     public String DeviceProductName() {
-        String product = Build.PRODUCT;
-        return product;
+        return Build.PRODUCT;
     }
 
     @SimpleFunction(description = "Returns true if we are running in the emulator (supports android SDK emulator)")
@@ -148,7 +139,7 @@ public class PhoneInfo extends AndroidNonvisibleComponent implements Component {
     public boolean IsCompanionApp() {
         // Only a ReplForm can report true here; any other form returns false without attempting
         // the cast.
-        return form instanceof ReplForm ? ((ReplForm) (Object) form).isDirect() : false;
+        return form instanceof ReplForm ? ((ReplForm) form).isDirect() : false;
     }
 
 }

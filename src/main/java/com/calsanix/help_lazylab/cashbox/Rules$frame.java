@@ -457,32 +457,31 @@ public class Rules$frame extends ModuleBody {
                 this.$main.addToComponents(object, object2, object3, object4);
                 return Values.empty;
             case 13: {
-                Rules rules = this.$main;
                 Component component;
                 try {
                     component = (Component) object;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 1, object);
                 }
-                String string;
+                String componentName;
                 try {
-                    string = (String) object2;
+                    componentName = (String) object2;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 2, object2);
                 }
-                String string2;
+                String eventName;
                 try {
-                    string2 = (String) object3;
+                    eventName = (String) object3;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 3, object3);
                 }
-                Object[] arrobject;
+                Object[] args;
                 try {
-                    arrobject = (Object[]) object4;
+                    args = (Object[]) object4;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                 }
-                return rules.dispatchEvent(component, string, string2, arrobject) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
         }
         return super.apply4(moduleMethod, object, object2, object3, object4);

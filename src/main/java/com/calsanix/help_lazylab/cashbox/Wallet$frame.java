@@ -724,8 +724,7 @@ public class Wallet$frame extends ModuleBody {
 			case 253:
 				$result = Wallet.lambda220();
 				break;
-			// Unknown selectors go to `ModuleBody`. Without this, a selector missing from the
-			// cases above would return no result at all.
+			// Unknown selectors go to `ModuleBody`, which throws.
 			default:
 				$result = super.apply0($mep);
 		}
@@ -1762,7 +1761,7 @@ public class Wallet$frame extends ModuleBody {
 				}
 				// The `boolean` is boxed to the shared `Boolean` constants, because this method
 				// must return an `Object`.
-				$result = ($main.isBoundInFormEnvironment($symbol) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
+				$result = ($main.isBoundInFormEnvironment($symbol) ? Boolean.TRUE : Boolean.FALSE);
 				break;
 			}
 			// Selectors 10 and 11 are unchecked in `match1`, so whatever object was passed reaches
@@ -1948,8 +1947,8 @@ public class Wallet$frame extends ModuleBody {
 				$main.addToGlobalVars($arg1, $arg2);
 				$result = Values.empty;
 				break;
-			// Unlike the other form-environment cases, `lookupHandler` returns a value, and that
-			// value becomes the result directly.
+			// Like case 3, `lookupHandler` returns a value, and that value becomes the result
+			// directly.
 			case 14:
 				$result = $main.lookupHandler($arg1, $arg2);
 				break;
@@ -2079,7 +2078,7 @@ public class Wallet$frame extends ModuleBody {
 				}
 				// The `boolean` from `dispatchEvent` is boxed to the `Boolean` constants to fit
 				// the `Object` return.
-				$result = ($main.dispatchEvent($component, $componentName, $eventName, $args) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
+				$result = ($main.dispatchEvent($component, $componentName, $eventName, $args) ? Boolean.TRUE : Boolean.FALSE);
 				break;
 			}
 			// The error handler's four arguments are unchecked in both `match4` and here, and its
@@ -2088,8 +2087,7 @@ public class Wallet$frame extends ModuleBody {
 				$result = $main.Wallet$ErrorOccurred($arg1, $arg2, $arg3, $arg4);
 				break;
 			// As in the other `apply` methods, selectors not listed here are passed to
-			// `ModuleBody`. Dropping a case therefore changes which code runs rather than failing
-			// at this point.
+			// `ModuleBody`, which throws.
 			default:
 				$result = super.apply4($mep, $arg1, $arg2, $arg3, $arg4);
 		}

@@ -34,7 +34,7 @@ public class offer$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             // Selector 3 is also accepted by match2. The one-argument form looks up a symbol, and
-            // the two-argument form passes an extra value to the same lookup.
+            // the two-argument form also passes the value to return when the symbol is unbound.
             case 3:
                 // Only the argument's type is tested here. The value itself is passed on
                 // unchanged.
@@ -75,8 +75,8 @@ public class offer$frame extends ModuleBody {
     }
 
     /**
-     * Runs the one-argument selector. It repeats the casts from match1 because apply1 can also be
-     * reached without a prior match.
+     * Runs the one-argument selector. It casts the arguments that match1 type-checked, because
+     * apply1 can also be reached without a prior match.
      */
     public Object apply1(ModuleMethod moduleMethod, Object object)
             throws Throwable {
@@ -373,8 +373,8 @@ public class offer$frame extends ModuleBody {
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                 }
-                // Same lookup as selector 3 in apply1, with the second argument passed as an extra
-                // value.
+                // Same lookup as selector 3 in apply1, with the second argument as the value to
+                // return when the symbol is unbound.
                 return this.$main.lookupInFormEnvironment(symbol, object2);
             }
             case 6: {
@@ -435,8 +435,8 @@ public class offer$frame extends ModuleBody {
                 callContext.value3 = object3;
                 if (!(object4 instanceof Object[]))
                     return -786428;
-                // value4 is stored only after all four checks pass, so a rejected call leaves proc
-                // and pc unset.
+                // proc and pc are set only after all four checks pass; a rejected call leaves them
+                // unset.
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -457,35 +457,32 @@ public class offer$frame extends ModuleBody {
                 this.$main.addToComponents(object, object2, object3, object4);
                 return Values.empty;
             case 13: {
-                // The form reference is read once, before the casts, and used for the final
-                // dispatch.
-                offer offer2 = this.$main;
                 Component component;
                 try {
                     component = (Component) object;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 1, object);
                 }
-                String string;
+                String componentName;
                 try {
-                    string = (String) object2;
+                    componentName = (String) object2;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 2, object2);
                 }
-                String string2;
+                String eventName;
                 try {
-                    string2 = (String) object3;
+                    eventName = (String) object3;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 3, object3);
                 }
-                Object[] arrobject;
+                Object[] args;
                 try {
-                    arrobject = (Object[]) object4;
+                    args = (Object[]) object4;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                 }
                 // The result of dispatchEvent is returned as a shared Boolean constant.
-                return offer2.dispatchEvent(component, string, string2, arrobject) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
         }
         // Any other four-argument selector is left to ModuleBody.
