@@ -12,7 +12,7 @@ public class IntNum extends Number {
         return new IntNum(value);
     }
 
-    /** Two words, low word first, read as one unsigned number: {-1, 0} is 4294967295. */
+    /** Two words, low word first, of one two's-complement number: {-1, 0} is 4294967295. */
     public static IntNum make(int[] words) {
         return new IntNum(((long) words[1] << 32) | (words[0] & 0xFFFFFFFFL));
     }

@@ -6,6 +6,6 @@ import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
 
 public class GetNamedPart {
-    public static final Procedure getNamedPart = Procedure.of(part ->
-            Procedure.of(args -> Invoke.invoke(part[0], part[1].toString(), args)));
+    public static final Procedure getNamedPart = Procedure.of(objectAndName ->
+            Procedure.of(args -> Invoke.invoke(objectAndName[0], objectAndName[1].toString(), args)));
 }

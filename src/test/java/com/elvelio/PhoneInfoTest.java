@@ -54,7 +54,7 @@ public class PhoneInfoTest {
     }
 
     @Test
-    public void deviceIdentityIsBuilds() throws Throwable {
+    public void deviceIdentityComesFromBuild() throws Throwable {
         ShadowBuild.setBrand("samsung");
         ShadowBuild.setManufacturer("Samsung");
         ShadowBuild.setModel("SM-A525F");

@@ -1,5 +1,5 @@
-// Stand-in for the App Inventor component annotations (the host program, not rebuilt), with the
-// elements PhoneInfo gives.
+// Stand-in for App Inventor's component categories (the host program, not rebuilt), with the one
+// PhoneInfo names.
 package com.google.appinventor.components.common;
 
 public enum ComponentCategory {

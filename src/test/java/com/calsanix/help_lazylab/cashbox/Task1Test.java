@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Task1Test {
-    /** The online database's store on the phone, TOTAL_TASK 2 as the user finds it. */
+    /** Opens Task1 as the user finds it, with TOTAL_TASK 2 in the online database's store. */
     private static Task1 open() {
         store().edit().putString("TOTAL_TASK", "[2]").commit();
         return Robolectric.buildActivity(Task1.class).setup().get();
